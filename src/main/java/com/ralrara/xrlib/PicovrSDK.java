@@ -51,8 +51,7 @@ public class PicovrSDK {
     public static native int setEnableCpt(boolean enable);
 
     public static int SetEnableCpt(boolean enable) {
-        int ret = setEnableCpt(enable);
-        return ret;
+        return setEnableCpt(enable);
     }
 
     public static boolean useNewConfigService() {
